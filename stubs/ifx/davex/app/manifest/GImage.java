@@ -1,4 +1,4 @@
-// Stand-in for the host IDE's API: a image widget.
+// Stand-in for the host IDE's API: an image widget.
 package ifx.davex.app.manifest;
 
 public class GImage extends GWidget {

@@ -1,4 +1,4 @@
-// Stand-in for the host IDE's API: a integer field widget.
+// Stand-in for the host IDE's API: an integer field widget.
 package ifx.davex.app.manifest;
 
 public class GInteger extends GWidget {
